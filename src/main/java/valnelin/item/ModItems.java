@@ -1,0 +1,59 @@
+package valnelin.item;
+
+import valnelin.CobbleTCG;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1935;
+import net.minecraft.class_2378;
+import net.minecraft.class_2960;
+import net.minecraft.class_7923;
+
+import java.util.Locale;
+
+/**
+ * The ripped variants of each card set. Each constant registers its own item, under
+ * valnelin:<its name in lower case>.
+ */
+public enum ModItems implements class_1935 {
+    RIPED2_MEW151, RIPED3_MEW151, RIPED4_MEW151,
+    RIPED2_SILVERTEMPEST, RIPED3_SILVERTEMPEST, RIPED4_SILVERTEMPEST,
+    RIPED2_PRISMATICEVOLUTION, RIPED3_PRISMATICEVOLUTION, RIPED4_PRISMATICEVOLUTION,
+    RIPED2_PALDEANEVOLVED, RIPED3_PALDEANEVOLVED, RIPED4_PALDEANEVOLVED,
+    RIPED2_ASCENDED, RIPED3_ASCENDED, RIPED4_ASCENDED,
+    RIPED2_ARADIANCE, RIPED3_ARADIANCE, RIPED4_ARADIANCE,
+    RIPED2_BASESET,
+    RIPED2_BSTARS, RIPED3_BSTARS, RIPED4_BSTARS,
+    RIPED2_CZENITH, RIPED3_CZENITH, RIPED4_CZENITH,
+    RIPED2_DRIVALS, RIPED3_DRIVALS, RIPED4_DRIVALS,
+    RIPED2_ESKIES, RIPED3_ESKIES, RIPED4_ESKIES,
+    RIPED2_LORIGIN, RIPED3_LORIGIN, RIPED4_LORIGIN,
+    RIPED2_PFLAMES, RIPED3_PFLAMES, RIPED4_PFLAMES,
+    RIPED2_RSKIES, RIPED3_RSKIES, RIPED4_RSKIES,
+    RIPED2_TROCKET,
+    RIPED2_TEAMUP, RIPED3_TEAMUP, RIPED4_TEAMUP,
+    RIPED2_SSPARKS, RIPED3_SSPARKS, RIPED4_SSPARKS,
+    RIPED2_UMINDS, RIPED4_UMINDS,
+    RIPED2_GCHALLANGE,
+    RIPED2_HFATES, RIPED3_HFATES, RIPED4_HFATES,
+    RIPED2_PFATES, RIPED3_PFATES, RIPED4_PFATES,
+    RIPED2_UBOUNDS, RIPED4_UBOUNDS,
+    RIPED2_PRIFT, RIPED3_PRIFT, RIPED4_PRIFT,
+    RIPED2_TFORCES, RIPED3_TFORCES, RIPED4_TFORCES,
+    RIPED2_JTOGETHER, RIPED3_JTOGETHER, RIPED4_JTOGETHER,
+    RIPED2_BBOLT, RIPED3_BBOLT, RIPED4_BBOLT,
+    RIPED2_WFLARE, RIPED3_WFLARE, RIPED4_WFLARE,
+    RIPED2_MEVOLUTION, RIPED3_MEVOLUTION, RIPED4_MEVOLUTION;
+
+    private final class_1792 item = class_2378.method_10230(class_7923.field_41178,
+            class_2960.method_60655(CobbleTCG.MOD_ID, name().toLowerCase(Locale.ROOT)), new class_1792(new class_1792.class_1793()));
+
+    @Override
+    public class_1792 method_8389() {
+        return item;
+    }
+
+    // Loading this class registers every variant.
+    public static void registerModItems() {
+        System.out.println("Registering items for " + CobbleTCG.MOD_ID);
+    }
+}
