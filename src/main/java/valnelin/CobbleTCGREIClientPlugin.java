@@ -29,10 +29,9 @@ public class CobbleTCGREIClientPlugin implements REIClientPlugin {
         // Hide every item stack carrying the valnelin:cartas item tag
         class_6862<class_1792> miTagOculto = class_6862.method_40092(class_7924.field_41197, class_2960.method_60655("valnelin", "cartas"));
         registry.removeEntryIf(entry -> {
-            Object value = entry.getValue();
             // The pattern match guards the cast, so entries whose value is not an item stack are
             // never tested against the tag.
-            if (value instanceof class_1799 stack) {
+            if (entry.getValue() instanceof class_1799 stack) {
                 // If the tag is empty or not yet loaded, this pass hides nothing, but the explicit
                 // removals below still apply.
                 return stack.method_31573(miTagOculto);
